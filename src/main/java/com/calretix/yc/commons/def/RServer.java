@@ -1,0 +1,18 @@
+package com.calretix.yc.commons.def;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+public interface RServer extends Remote{
+
+
+
+    /**
+     * Both registration calls are remote and may fail with RemoteException.
+     */
+    boolean addClient(RClient p_b) throws RemoteException;
+
+    boolean removeClient(RClient p_b) throws RemoteException;
+
+
+}
