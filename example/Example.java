@@ -14,16 +14,16 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         RServer server = new RServer() {
-            public boolean addClient(RClient p_b) throws java.rmi.RemoteException {
-                p_b.new_session(UUID.randomUUID());
+            public boolean addClient(RClient client) throws java.rmi.RemoteException {
+                client.new_session(UUID.randomUUID());
                 for (String code : args) {
-                    p_b.send_message(code, code.length());
+                    client.send_message(code, code.length());
                 }
-                p_b.exit_session();
+                client.exit_session();
                 return true;
             }
 
-            public boolean removeClient(RClient p_b) {
+            public boolean removeClient(RClient client) {
                 return true;
             }
         };

@@ -10,9 +10,9 @@ public interface RServer extends Remote{
     /**
      * Both registration calls are remote and may fail with RemoteException.
      */
-    boolean addClient(RClient p_b) throws RemoteException;
+    boolean addClient(RClient client) throws RemoteException;
 
-    boolean removeClient(RClient p_b) throws RemoteException;
+    boolean removeClient(RClient client) throws RemoteException;
 
 
 }
